@@ -1,0 +1,28 @@
+package app.game2;
+
+import javax.microedition.lcdui.Graphics;
+
+public final class SpriteFrame extends y {
+    public byte[] xOffsets;
+    public byte[] yOffsets;
+    /**
+     * Indices of the parts in bv.a
+     */
+    public short[] partIndices;
+    public byte scale;
+    public byte flip;
+
+    /**
+     * Worked x example: offset 3, b_2.a 2 and part.e 10 move dx by +6, or by 6 - (12 + 20) = -26
+     * when flipMode equals bu.E.
+     */
+    public final void paint(final Graphics graphics, final int index, int dx, final int dy, final int flipMode) {
+        final s part = bv.a[partIndices[index]];
+        // a mirrored part is placed on the other side of the anchor
+        dx += xOffsets[index] * b_2.a - ((flipMode == bu.E) ? ((xOffsets[index] * b_2.a) << 1)
+                + (part.e * b_2.a) : 0);
+        bv.a(graphics, part.b, part.c, part.d, part.e, part.f, dx, dy + (yOffsets[index] * b_2.a), flipMode,
+                0);
+    }
+
+}
