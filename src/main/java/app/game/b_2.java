@@ -1,0 +1,15 @@
+package app.game;
+
+public final class b_2 {
+    public static int a_3, b, c, d;
+    public static boolean i;
+
+    static {
+        Static.regClass(6);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        a_3 = 1;
+    }
+}

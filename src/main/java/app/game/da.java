@@ -1,0 +1,13 @@
+package app.game;
+
+public final class da {
+    public static Object i, j, p;
+
+    static {
+        Static.regClass(23);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+}

@@ -1,0 +1,13 @@
+package app.game;
+
+public final class eh {
+    public static Object i;
+
+    static {
+        Static.regClass(27);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+}

@@ -1,0 +1,13 @@
+package app.game;
+
+public final class et {
+    public static Object j;
+
+    static {
+        Static.regClass(32);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+}

@@ -1,0 +1,14 @@
+package app.game;
+
+public final class gd {
+    public static Object U;
+    public static int ap;
+
+    static {
+        Static.regClass(41);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+}

@@ -1,0 +1,15 @@
+package app.game2;
+
+public final class b_2 {
+    public static int a, b_3, c, d;
+    public static boolean i;
+
+    static {
+        Static.regClass(6);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        a = 1;
+    }
+}

@@ -1,0 +1,49 @@
+package app.game2;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.game.Sprite;
+
+import org.junit.Test;
+
+public class GameTest {
+
+    @Test
+    public void resetGivesRegisteredClassesTheirFirstValues() {
+        assertEquals(Sprite.TRANS_MIRROR, bu.E);
+        bu.D = 5;
+        bu.E = 7;
+        Static.regClass(99);
+        new Static().reset();
+        assertEquals(0, bu.D);
+        assertEquals(Sprite.TRANS_MIRROR, bu.E);
+    }
+
+    @Test
+    public void mirroredSpriteIsDrawnBackAcrossItsAnchor() {
+        final int[] drawn = new int[3];
+        Graphics g = new Graphics() {
+            public void drawRegion(Image image, int x, int y, int width, int height, int transform,
+                    int dx, int dy, int anchor) {
+                drawn[0] = dx;
+                drawn[1] = dy;
+                drawn[2] = transform;
+            }
+        };
+        s part = new s();
+        part.e = 10;
+        bv.a = new s[] {part};
+        b_2.a = 2;
+        SpriteFrame frame = new SpriteFrame();
+        frame.partIndices = new short[] {0};
+        frame.xOffsets = new byte[] {3};
+        frame.yOffsets = new byte[] {4};
+        frame.paint(g, 0, 100, 50, Sprite.TRANS_NONE);
+        assertArrayEquals(new int[] {106, 58, Sprite.TRANS_NONE}, drawn);
+        frame.paint(g, 0, 100, 50, bu.E);
+        assertArrayEquals(new int[] {74, 58, Sprite.TRANS_MIRROR}, drawn);
+    }
+}
