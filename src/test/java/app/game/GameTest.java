@@ -3,6 +3,8 @@ package app.game;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import app.game.main.GameMidlet;
+
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.game.Sprite;
@@ -17,7 +19,7 @@ public class GameTest {
         bu.D = 5;
         bu.E = 7;
         Static.regClass(99);
-        new Static().reset();
+        new GameMidlet();
         assertEquals(0, bu.D);
         assertEquals(Sprite.TRANS_MIRROR, bu.E);
     }

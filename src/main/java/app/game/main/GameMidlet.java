@@ -2,7 +2,9 @@ package app.game.main;
 
 import app.game.Static;
 
-public final class GameMidlet {
+import javax.microedition.midlet.MIDlet;
+
+public final class GameMidlet extends MIDlet {
     public static Object a_6, b, c, j, g, h, i, k;
     public static int e, f;
 
@@ -12,5 +14,21 @@ public final class GameMidlet {
     }
 
     public static void cinitclone() {
+    }
+
+    /**
+     * Every new instance begins from the first values of all registered classes.
+     */
+    public GameMidlet() {
+        new Static().reset();
+    }
+
+    protected void startApp() {
+    }
+
+    protected void pauseApp() {
+    }
+
+    protected void destroyApp(boolean unconditional) {
     }
 }
