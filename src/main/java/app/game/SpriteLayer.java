@@ -14,15 +14,15 @@ public final class SpriteLayer extends y {
      * n indexes spriteIds, offsetsX and offsetsY alike.
      */
     public final void drawSprite(Graphics g, int n, int x, int y, int mode) {
-        s sprite = bv.a_3[spriteIds[n]];
+        SpritePart sprite = bv.a_3[spriteIds[n]];
         int scale = 0;
         // a mirrored sprite is shifted back across its anchor point
         if (mode == bu.E) {
-            // With offsetsX[n] 3, b_2.a_3 2 and sprite.e 10, the shift is 12 + 20 = 32, so the
+            // With offsetsX[n] 3, b_2.a_3 2 and sprite.width 10, the shift is 12 + 20 = 32, so the
             // sprite is drawn at x - 26.
-            scale = (offsetsX[n] * b_2.a_3 << 1) + sprite.e * b_2.a_3;
+            scale = (offsetsX[n] * b_2.a_3 << 1) + sprite.width * b_2.a_3;
         }
-        bv.a(g, sprite.b, sprite.c, sprite.d, sprite.e, sprite.f,
+        bv.a(g, sprite.image, sprite.x, sprite.y, sprite.width, sprite.height,
                 x + offsetsX[n] * b_2.a_3 - scale, y + offsetsY[n] * b_2.a_3, mode, 0);
     }
 }

@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class bv {
-    public static s[] a_3;
+    public static SpritePart[] a_3;
     public static Object b, j, k, l, m, d, e, f_2;
     public static int g, h, i, c, n, o, p;
 

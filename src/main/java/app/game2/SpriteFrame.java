@@ -13,15 +13,15 @@ public final class SpriteFrame extends y {
     public byte flip;
 
     /**
-     * Worked x example: offset 3, b_2.a 2 and part.e 10 move dx by +6, or by 6 - (12 + 20) = -26
+     * Worked x example: offset 3, b_2.a 2 and part.width 10 move dx by +6, or by 6 - (12 + 20) = -26
      * when flipMode equals bu.E.
      */
     public final void paint(final Graphics graphics, final int index, int dx, final int dy, final int flipMode) {
-        final s part = bv.a[partIndices[index]];
+        final SpritePart part = bv.a[partIndices[index]];
         // a mirrored part is placed on the other side of the anchor
         dx += xOffsets[index] * b_2.a - ((flipMode == bu.E) ? ((xOffsets[index] * b_2.a) << 1)
-                + (part.e * b_2.a) : 0);
-        bv.a(graphics, part.b, part.c, part.d, part.e, part.f, dx, dy + (yOffsets[index] * b_2.a), flipMode,
+                + (part.width * b_2.a) : 0);
+        bv.a(graphics, part.image, part.x, part.y, part.width, part.height, dx, dy + (yOffsets[index] * b_2.a), flipMode,
                 0);
     }
 

@@ -98,7 +98,7 @@ public final class Static extends Stack {
     private int v;
     private int V;
     private int w_2;
-    private s[] W;
+    private SpritePart[] W;
 
     private y[] x_2;
 

@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class bv {
-    public static s[] a;
+    public static SpritePart[] a;
     public static Object b_3, j, k, l, m, d, e, f_2;
     public static int g, h, i, c, n, o, p;
 

@@ -35,9 +35,9 @@ public class GameTest {
                 drawn[2] = transform;
             }
         };
-        s part = new s();
-        part.e = 10;
-        bv.a_3 = new s[] {part};
+        SpritePart part = new SpritePart();
+        part.width = 10;
+        bv.a_3 = new SpritePart[] {part};
         b_2.a_3 = 2;
         SpriteLayer layer = new SpriteLayer();
         layer.spriteIds = new short[] {0};

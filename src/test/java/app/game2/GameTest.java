@@ -35,9 +35,9 @@ public class GameTest {
                 drawn[2] = transform;
             }
         };
-        s part = new s();
-        part.e = 10;
-        bv.a = new s[] {part};
+        SpritePart part = new SpritePart();
+        part.width = 10;
+        bv.a = new SpritePart[] {part};
         b_2.a = 2;
         SpriteFrame frame = new SpriteFrame();
         frame.partIndices = new short[] {0};
