@@ -1,7 +1,7 @@
 package app.game;
 
 /**
- * Declares no members, so every instance behaves exactly as y does.
+ * Declares no members, so every instance behaves exactly as Layer does.
  */
-public final class EmptyLayer extends y {
+public final class EmptyLayer extends Layer {
 }

@@ -2,7 +2,7 @@ package app.game;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class SpriteLayer extends y {
+public final class SpriteLayer extends Layer {
 
     public short spriteIds[];
     public byte offsetsX[];

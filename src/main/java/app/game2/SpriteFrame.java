@@ -2,7 +2,7 @@ package app.game2;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class SpriteFrame extends y {
+public final class SpriteFrame extends Layer {
     public byte[] xOffsets;
     public byte[] yOffsets;
     /**

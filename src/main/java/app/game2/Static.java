@@ -100,7 +100,7 @@ public final class Static extends Stack {
     private int w_2;
     private SpritePart[] W;
 
-    private y[] x_2;
+    private Layer[] x_2;
 
     private Vector X;
     private Vector y;

@@ -1,4 +1,4 @@
 package app.game;
 
-public class y {
+public class Layer {
 }

@@ -1,4 +1,4 @@
 package app.game2;
 
-public class y {
+public class Layer {
 }
