@@ -14,7 +14,7 @@ public final class SpriteLayer extends Layer {
      * n indexes spriteIds, offsetsX and offsetsY alike.
      */
     public final void drawSprite(Graphics g, int n, int x, int y, int mode) {
-        SpritePart sprite = bv.a_3[spriteIds[n]];
+        SpritePart sprite = bv.parts[spriteIds[n]];
         int scale = 0;
         // a mirrored sprite is shifted back across its anchor point
         if (mode == bu.E) {
@@ -22,7 +22,7 @@ public final class SpriteLayer extends Layer {
             // sprite is drawn at x - 26.
             scale = (offsetsX[n] * b_2.a_3 << 1) + sprite.width * b_2.a_3;
         }
-        bv.a(g, sprite.image, sprite.x, sprite.y, sprite.width, sprite.height,
+        bv.drawRegion(g, sprite.image, sprite.x, sprite.y, sprite.width, sprite.height,
                 x + offsetsX[n] * b_2.a_3 - scale, y + offsetsY[n] * b_2.a_3, mode, 0);
     }
 }

@@ -263,7 +263,7 @@ public final class Static extends Stack {
                 ay.a_3 = null;
                 ay.c = null;
                 break;
-            // b_2.a_3 becomes 0 here. SpriteLayer.drawSprite multiplies every offset and sprite.e
+            // b_2.a_3 becomes 0 here. SpriteLayer.drawSprite multiplies every offset and sprite.width
             // by it, so after this reset the offset and shift terms there are all zero.
             case 6:
                 b_2.a_3 = 0;
@@ -299,13 +299,13 @@ public final class Static extends Stack {
                 bu.D = 0;
                 bu.E = 0;
                 break;
-            // Sets bv.a_3 to null, the table drawSprite looks sprites up in. It must be filled
+            // Sets bv.parts to null, the table drawSprite looks sprites up in. It must be filled
             // again before any SpriteLayer draws, or that lookup throws NullPointerException.
             case 15:
                 bv.g = 0;
                 bv.h = 0;
                 bv.i = 0;
-                bv.a_3 = null;
+                bv.parts = null;
                 bv.b = null;
                 bv.j = null;
                 bv.k = null;

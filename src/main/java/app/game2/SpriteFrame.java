@@ -6,7 +6,7 @@ public final class SpriteFrame extends Layer {
     public byte[] xOffsets;
     public byte[] yOffsets;
     /**
-     * Indices of the parts in bv.a
+     * Indices of the parts in bv.parts
      */
     public short[] partIndices;
     public byte scale;
@@ -17,11 +17,11 @@ public final class SpriteFrame extends Layer {
      * when flipMode equals bu.E.
      */
     public final void paint(final Graphics graphics, final int index, int dx, final int dy, final int flipMode) {
-        final SpritePart part = bv.a[partIndices[index]];
+        final SpritePart part = bv.parts[partIndices[index]];
         // a mirrored part is placed on the other side of the anchor
         dx += xOffsets[index] * b_2.a - ((flipMode == bu.E) ? ((xOffsets[index] * b_2.a) << 1)
                 + (part.width * b_2.a) : 0);
-        bv.a(graphics, part.image, part.x, part.y, part.width, part.height, dx, dy + (yOffsets[index] * b_2.a), flipMode,
+        bv.drawRegion(graphics, part.image, part.x, part.y, part.width, part.height, dx, dy + (yOffsets[index] * b_2.a), flipMode,
                 0);
     }
 

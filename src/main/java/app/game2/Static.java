@@ -626,7 +626,7 @@ public final class Static extends Stack {
                 ay.a = null;
                 ay.c = null;
                 return;
-            // After this, b_2.a is 0. SpriteFrame.paint multiplies every x and y offset and part.e
+            // After this, b_2.a is 0. SpriteFrame.paint multiplies every x and y offset and part.width
             // by b_2.a, so it then draws every part at the anchor until b_2.a is assigned again.
             case 6:
                 b_2.a = 0;
@@ -662,13 +662,13 @@ public final class Static extends Stack {
                 bu.D = 0;
                 bu.E = 0;
                 return;
-            // bv.a becomes null. SpriteFrame.paint indexes bv.a with partIndices, so it throws
-            // NullPointerException if it runs before bv.a is filled again.
+            // bv.parts becomes null. SpriteFrame.paint indexes bv.parts with partIndices, so it throws
+            // NullPointerException if it runs before bv.parts is filled again.
             case 15:
                 bv.g = 0;
                 bv.h = 0;
                 bv.i = 0;
-                bv.a = null;
+                bv.parts = null;
                 bv.b_3 = null;
                 bv.j = null;
                 bv.k = null;

@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class bv {
-    public static SpritePart[] a;
+    public static SpritePart[] parts;
     public static Object b_3, j, k, l, m, d, e, f_2;
     public static int g, h, i, c, n, o, p;
 
@@ -19,8 +19,8 @@ public final class bv {
     /**
      * Draws the region (x, y, width, height) of image at (dx, dy), with transform and anchor as given.
      */
-    public static void a(Graphics g, Image image, int x, int y, int width, int height, int dx, int dy,
-            int transform, int anchor) {
+    public static void drawRegion(Graphics g, Image image, int x, int y, int width, int height, int dx,
+            int dy, int transform, int anchor) {
         g.drawRegion(image, x, y, width, height, transform, dx, dy, anchor);
     }
 }

@@ -37,7 +37,7 @@ public class GameTest {
         };
         SpritePart part = new SpritePart();
         part.width = 10;
-        bv.a_3 = new SpritePart[] {part};
+        bv.parts = new SpritePart[] {part};
         b_2.a_3 = 2;
         SpriteLayer layer = new SpriteLayer();
         layer.spriteIds = new short[] {0};

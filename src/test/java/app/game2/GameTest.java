@@ -37,7 +37,7 @@ public class GameTest {
         };
         SpritePart part = new SpritePart();
         part.width = 10;
-        bv.a = new SpritePart[] {part};
+        bv.parts = new SpritePart[] {part};
         b_2.a = 2;
         SpriteFrame frame = new SpriteFrame();
         frame.partIndices = new short[] {0};
