@@ -15,14 +15,14 @@ public final class SpriteLayer extends Layer {
      */
     public final void drawSprite(Graphics g, int n, int x, int y, int mode) {
         SpritePart sprite = bv.parts[spriteIds[n]];
-        int scale = 0;
+        int shift = 0;
         // a mirrored sprite is shifted back across its anchor point
-        if (mode == bu.E) {
-            // With offsetsX[n] 3, b_2.a_3 2 and sprite.width 10, the shift is 12 + 20 = 32, so the
+        if (mode == bu.mirrorMode) {
+            // With offsetsX[n] 3, b_2.scale 2 and sprite.width 10, the shift is 12 + 20 = 32, so the
             // sprite is drawn at x - 26.
-            scale = (offsetsX[n] * b_2.a_3 << 1) + sprite.width * b_2.a_3;
+            shift = (offsetsX[n] * b_2.scale << 1) + sprite.width * b_2.scale;
         }
         bv.drawRegion(g, sprite.image, sprite.x, sprite.y, sprite.width, sprite.height,
-                x + offsetsX[n] * b_2.a_3 - scale, y + offsetsY[n] * b_2.a_3, mode, 0);
+                x + offsetsX[n] * b_2.scale - shift, y + offsetsY[n] * b_2.scale, mode, 0);
     }
 }

@@ -263,10 +263,10 @@ public final class Static extends Stack {
                 ay.a_3 = null;
                 ay.c = null;
                 break;
-            // b_2.a_3 becomes 0 here. SpriteLayer.drawSprite multiplies every offset and sprite.width
+            // b_2.scale becomes 0 here. SpriteLayer.drawSprite multiplies every offset and sprite.width
             // by it, so after this reset the offset and shift terms there are all zero.
             case 6:
-                b_2.a_3 = 0;
+                b_2.scale = 0;
                 b_2.b = 0;
                 b_2.c = 0;
                 b_2.d = 0;
@@ -293,11 +293,11 @@ public final class Static extends Stack {
             case 13:
                 bt.a_3 = null;
                 break;
-            // bu.E becomes 0. drawSprite compares its mode argument against bu.E, so after this
+            // bu.mirrorMode becomes 0. drawSprite compares its mode argument against bu.mirrorMode, so after this
             // reset a mode of 0 takes the mirrored branch.
             case 14:
                 bu.D = 0;
-                bu.E = 0;
+                bu.mirrorMode = 0;
                 break;
             // Sets bv.parts to null, the table drawSprite looks sprites up in. It must be filled
             // again before any SpriteLayer draws, or that lookup throws NullPointerException.

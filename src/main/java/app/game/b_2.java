@@ -1,7 +1,7 @@
 package app.game;
 
 public final class b_2 {
-    public static int a_3, b, c, d;
+    public static int scale, b, c, d;
     public static boolean i;
 
     static {
@@ -10,6 +10,6 @@ public final class b_2 {
     }
 
     public static void cinitclone() {
-        a_3 = 1;
+        scale = 1;
     }
 }

@@ -626,10 +626,10 @@ public final class Static extends Stack {
                 ay.a = null;
                 ay.c = null;
                 return;
-            // After this, b_2.a is 0. SpriteFrame.paint multiplies every x and y offset and part.width
-            // by b_2.a, so it then draws every part at the anchor until b_2.a is assigned again.
+            // After this, b_2.scale is 0. SpriteFrame.paint multiplies every x and y offset and part.width
+            // by b_2.scale, so it then draws every part at the anchor until b_2.scale is assigned again.
             case 6:
-                b_2.a = 0;
+                b_2.scale = 0;
                 b_2.b_3 = 0;
                 b_2.c = 0;
                 b_2.d = 0;
@@ -656,11 +656,11 @@ public final class Static extends Stack {
             case 13:
                 bt.a = null;
                 return;
-            // bu.E becomes 0 here. SpriteFrame.paint compares flipMode with bu.E, so a flipMode of
-            // 0 counts as the mirrored mode until bu.E is assigned again.
+            // bu.mirrorMode becomes 0 here. SpriteFrame.paint compares flipMode with bu.mirrorMode, so a flipMode of
+            // 0 counts as the mirrored mode until bu.mirrorMode is assigned again.
             case 14:
                 bu.D = 0;
-                bu.E = 0;
+                bu.mirrorMode = 0;
                 return;
             // bv.parts becomes null. SpriteFrame.paint indexes bv.parts with partIndices, so it throws
             // NullPointerException if it runs before bv.parts is filled again.

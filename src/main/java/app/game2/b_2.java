@@ -1,7 +1,7 @@
 package app.game2;
 
 public final class b_2 {
-    public static int a, b_3, c, d;
+    public static int scale, b_3, c, d;
     public static boolean i;
 
     static {
@@ -10,6 +10,6 @@ public final class b_2 {
     }
 
     public static void cinitclone() {
-        a = 1;
+        scale = 1;
     }
 }

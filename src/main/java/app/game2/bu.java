@@ -3,7 +3,7 @@ package app.game2;
 import javax.microedition.lcdui.game.Sprite;
 
 public final class bu {
-    public static int D, E;
+    public static int D, mirrorMode;
 
     static {
         Static.regClass(14);
@@ -11,6 +11,6 @@ public final class bu {
     }
 
     public static void cinitclone() {
-        E = Sprite.TRANS_MIRROR;
+        mirrorMode = Sprite.TRANS_MIRROR;
     }
 }

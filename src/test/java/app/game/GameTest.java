@@ -15,13 +15,13 @@ public class GameTest {
 
     @Test
     public void resetGivesRegisteredClassesTheirFirstValues() {
-        assertEquals(Sprite.TRANS_MIRROR, bu.E);
+        assertEquals(Sprite.TRANS_MIRROR, bu.mirrorMode);
         bu.D = 5;
-        bu.E = 7;
+        bu.mirrorMode = 7;
         Static.regClass(99);
         new GameMidlet();
         assertEquals(0, bu.D);
-        assertEquals(Sprite.TRANS_MIRROR, bu.E);
+        assertEquals(Sprite.TRANS_MIRROR, bu.mirrorMode);
     }
 
     @Test
@@ -38,14 +38,14 @@ public class GameTest {
         SpritePart part = new SpritePart();
         part.width = 10;
         bv.parts = new SpritePart[] {part};
-        b_2.a_3 = 2;
+        b_2.scale = 2;
         SpriteLayer layer = new SpriteLayer();
         layer.spriteIds = new short[] {0};
         layer.offsetsX = new byte[] {3};
         layer.offsetsY = new byte[] {4};
         layer.drawSprite(g, 0, 100, 50, Sprite.TRANS_NONE);
         assertArrayEquals(new int[] {106, 58, Sprite.TRANS_NONE}, drawn);
-        layer.drawSprite(g, 0, 100, 50, bu.E);
+        layer.drawSprite(g, 0, 100, 50, bu.mirrorMode);
         assertArrayEquals(new int[] {74, 58, Sprite.TRANS_MIRROR}, drawn);
     }
 }
